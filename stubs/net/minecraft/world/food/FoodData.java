@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.food;
+
+public class FoodData {
+   private int foodLevel = 20;
+   public void m_38705_(int foodLevel) { this.foodLevel = foodLevel; }
+   public int m_38702_() { return foodLevel; }
+}

@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries {
+   public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+   public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>();
+   public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
+   static {
+      SOUND_EVENTS.put(new ResourceLocation("entity.generic.explode"), new SoundEvent());
+   }
+}
