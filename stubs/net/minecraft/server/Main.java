@@ -23,7 +23,7 @@ public class Main {
       new PowerfulWeaponAdditionModeMod();
       ServerPlayer entity = new ServerPlayer(world);
       world.m_7967_(entity);
-      // x = 3 is in both weapons' cubes, 8 in Blueflame's alone, 12 in neither; 20 is spawned as by an egg
+      // x = 3 is in both weapons' cubes, 8 in Blueflame's, 12 in neither; 20 spawns as from an egg
       for (int x : new int[] {3, 8, 12, 20}) {
          Mob mob = BALSACE.get().m_20615_(world);
          mob.m_6034_(x, 0, 0);

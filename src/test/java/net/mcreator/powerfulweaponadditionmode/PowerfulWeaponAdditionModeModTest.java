@@ -68,7 +68,7 @@ class PowerfulWeaponAdditionModeModTest {
 
    @Test
    void blueflameHitsTheOthersInTheCubeNowAndOnTheHundredthTick() {
-      mob(0, 0, 10.5);
+      BalsaceEntity far = mob(0, 0, 10.5);
       Item weapon = use(BLUEFLAMEOFSCYTHE);
       assertFalse(entity.m_36335_().m_41519_(weapon));
       assertTrue(world.sent.isEmpty());
@@ -80,6 +80,7 @@ class PowerfulWeaponAdditionModeModTest {
       assertTrue(entity.m_36335_().m_41519_(weapon));
       assertHitAgainOnTheHundredthTick(corner, 25.0F);
       assertEquals(200, corner.m_20094_());
+      assertEquals(20.0F, far.m_21223_());
    }
 
    @Test
@@ -127,7 +128,7 @@ class PowerfulWeaponAdditionModeModTest {
             assertEffect(attacker, f_19605_, 6, 1);
          }
       }
-      assertTrue(buffed > 240 && buffed < 360, buffed + " of 400 hits buffed");
+      assertTrue(buffed > 240 && buffed < 360);
    }
 
    @Test
