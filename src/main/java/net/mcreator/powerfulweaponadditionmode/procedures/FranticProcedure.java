@@ -9,7 +9,7 @@ public class FranticProcedure {
    public static void execute(Entity sourceentity) {
       if (sourceentity != null) {
          // Math.random() returns a value in [0, 1), so the effects apply 75% of the time.
-         if (Math.random() > (double)0.25F) {
+         if (Math.random() > 0.25D) {
             if (sourceentity instanceof LivingEntity _entity) {
                if (!_entity.m_9236_().m_5776_()) {
                   _entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 100, 2, true, false));

@@ -10,7 +10,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -74,41 +73,41 @@ public class TerraofSpearProcedure {
                Entity _ent = entityiterator;
                // Every target is moved to the same coordinates, those of the user, so several
                // targets end up stacked. Rotation is not changed.
-               _ent.m_6021_((double)entity.m_20185_(), (double)entity.m_20186_(), (double)entity.m_20189_());
+               _ent.m_6021_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
                // ServerPlayer targets also get the call through f_8906_, passing their own current
                // rotation values.
                if (_ent instanceof ServerPlayer _serverPlayer) {
-                  _serverPlayer.f_8906_.m_9774_((double)entity.m_20185_(), (double)entity.m_20186_(), (double)entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+                  _serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
                }
 
                // The burst and the chain below are per target, so N targets give N bursts, and
                // later N final hits and N sounds at the same moment.
                if (world instanceof ServerLevel _level) {
-                  _level.m_8767_(ParticleTypes.f_235902_, x, y, z, 50, 5.0D, (double)-1.0F, 5.0D, 0.0D);
+                  _level.m_8767_(ParticleTypes.f_235902_, x, y, z, 50, 5.0D, -1.0D, 5.0D, 0.0D);
                }
 
                PowerfulWeaponAdditionModeMod.queueServerWork(20, () -> {
                   if (world instanceof ServerLevel _level) {
-                     _level.m_8767_(ParticleTypes.f_235902_, x, y, z, 50, 5.0D, (double)-1.0F, 5.0D, 0.0D);
+                     _level.m_8767_(ParticleTypes.f_235902_, x, y, z, 50, 5.0D, -1.0D, 5.0D, 0.0D);
                   }
 
                   PowerfulWeaponAdditionModeMod.queueServerWork(20, () -> {
                      if (world instanceof ServerLevel _level) {
-                        _level.m_8767_(ParticleTypes.f_235902_, x, y, z, 50, 5.0D, (double)-1.0F, 5.0D, 0.0D);
+                        _level.m_8767_(ParticleTypes.f_235902_, x, y, z, 50, 5.0D, -1.0D, 5.0D, 0.0D);
                      }
 
                      PowerfulWeaponAdditionModeMod.queueServerWork(20, () -> {
                         if (world instanceof ServerLevel _level) {
-                           _level.m_8767_(ParticleTypes.f_235902_, x, y, z, 50, 5.0D, (double)-1.0F, 5.0D, 0.0D);
+                           _level.m_8767_(ParticleTypes.f_235902_, x, y, z, 50, 5.0D, -1.0D, 5.0D, 0.0D);
                         }
 
                         PowerfulWeaponAdditionModeMod.queueServerWork(40, () -> {
                            if (world instanceof ServerLevel _level) {
-                              _level.m_8767_(ParticleTypes.f_123812_, x, y, z, 1, (double)0.0F, (double)-1.0F, (double)0.0F, 0.0D);
+                              _level.m_8767_(ParticleTypes.f_123812_, x, y, z, 1, 0.0D, -1.0D, 0.0D, 0.0D);
                            }
 
                            if (world instanceof ServerLevel _level) {
-                              _level.m_8767_(ParticleTypes.f_235902_, x, y, z, 50, 5.0D, (double)-1.0F, 5.0D, 0.0D);
+                              _level.m_8767_(ParticleTypes.f_235902_, x, y, z, 50, 5.0D, -1.0D, 5.0D, 0.0D);
                            }
 
                            if (world instanceof ServerLevel _level) {
@@ -117,9 +116,9 @@ public class TerraofSpearProcedure {
 
                            if (world instanceof Level _level) {
                               if (!_level.m_5776_()) {
-                                 _level.m_5594_((Player)null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.MASTER, 7.0F, 1.0F);
+                                 _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.MASTER, 7.0F, 1.0F);
                               } else {
-                                 _level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.MASTER, 7.0F, 1.0F, false);
+                                 _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.MASTER, 7.0F, 1.0F, false);
                               }
                            }
 
