@@ -70,14 +70,13 @@ public class TerraofSpearProcedure {
                }
 
                // pull the target to the user's position
-               Entity _ent = entityiterator;
                // Every target is moved to the same coordinates, those of the user, so several
                // targets end up stacked. Rotation is not changed.
-               _ent.m_6021_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+               entityiterator.m_6021_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
                // ServerPlayer targets also get the call through f_8906_, passing their own current
                // rotation values.
-               if (_ent instanceof ServerPlayer _serverPlayer) {
-                  _serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+               if (entityiterator instanceof ServerPlayer _serverPlayer) {
+                  _serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entityiterator.m_146908_(), entityiterator.m_146909_());
                }
 
                // The burst and the chain below are per target, so N targets give N bursts, and
