@@ -4,6 +4,5 @@ package net.minecraft.core;
 import net.minecraft.resources.ResourceKey;
 
 public class Holder<T> {
-   final ResourceKey<T> key;
-   Holder(ResourceKey<T> key) { this.key = key; }
+   Holder(ResourceKey<T> key) {}
 }
